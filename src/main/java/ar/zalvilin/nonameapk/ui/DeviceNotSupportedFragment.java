@@ -46,7 +46,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         // findViewById runs once per id until onDestroyView clears the cache.
         View view2 = (View) this.viewCache.get(Integer.valueOf(i));
         if (view2 == null) {
-            View view3 = this.mView;
+            View view3 = getView();
             if (view3 == null) {
                 findViewById = null;
             } else {
