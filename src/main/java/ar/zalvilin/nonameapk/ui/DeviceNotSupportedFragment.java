@@ -7,10 +7,11 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
+import ar.zalvilin.nonameapk.R;
+
 import java.util.HashMap;
 
 import unnamed.ParamChecks;
-import unnamed.ViewIds;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     // Caches views looked up by id in this fragment's layout
@@ -18,7 +19,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // Fragment inflates this layout resource id in its default onCreateView.
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             ParamChecks.checkNotNullParam("view");
             throw null;
         }
-        int i = ViewIds.btnClose;
+        int i = R.id.btnClose;
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }

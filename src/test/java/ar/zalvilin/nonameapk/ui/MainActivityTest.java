@@ -4,12 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import ar.zalvilin.nonameapk.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -18,7 +18,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
         activity.getSupportFragmentManager().beginTransaction().detach(fragment).attach(fragment).commitNow();
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
