@@ -3,7 +3,6 @@ package ar.zalvilin.nonameapk.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,37 +26,37 @@ public final class DeviceNotSupportedFragment extends Fragment {
         super.onDestroyView();
         // Cached views belong to the hierarchy being destroyed, so clearing the cache makes a
         // recreated view be looked up afresh instead of reusing stale views.
-        HashMap<Integer, View> hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap<Integer, View> cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        View findViewById;
+        View closeButton;
         if (view == null) {
             ParamChecks.checkNotNullParam("view");
             throw null;
         }
-        int i = R.id.btnClose;
+        int id = R.id.btnClose;
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
         // findViewById runs once per id until onDestroyView clears the cache.
-        View view2 = (View) this.viewCache.get(Integer.valueOf(i));
-        if (view2 == null) {
-            View view3 = getView();
-            if (view3 == null) {
-                findViewById = null;
+        View cachedView = (View) this.viewCache.get(Integer.valueOf(id));
+        if (cachedView == null) {
+            View root = getView();
+            if (root == null) {
+                closeButton = null;
             } else {
-                findViewById = view3.findViewById(i);
-                this.viewCache.put(Integer.valueOf(i), findViewById);
+                closeButton = root.findViewById(id);
+                this.viewCache.put(Integer.valueOf(id), closeButton);
             }
         } else {
-            findViewById = view2;
+            closeButton = cachedView;
         }
-        ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // getActivity() returns null once the fragment is detached, so a late click does
